@@ -397,7 +397,7 @@ public final class StyleableResourceIds {
         2130969007, 2130969016, 2130969108, 2130969179, 2130969482, 2130969532
     };
     /**
-     * With 131 entries this is the longest array, and the array most likely to be paired with a
+     * With 127 entries this is the longest array, and the array most likely to be paired with a
      * large index constant. A large index used with a shorter array may still be in range but
      * reads the wrong attribute, and nothing here detects that.
      */
