@@ -84,15 +84,15 @@ public final class StyleableResourceIds {
     public static final int ATTR_INDEX_59 = 2;
     public static final int ATTR_INDEX_60 = 29;
     public static final int ATTR_INDEX_61 = 6;
+    public static final int ATTR_INDEX_62 = 5;
+    public static final int ATTR_INDEX_63 = 2;
+    public static final int ATTR_INDEX_64 = 1;
+    public static final int ATTR_INDEX_65 = 5;
     /**
      * 59 is one of the largest positions here, so the array it is used with needs at least 60
      * entries. Only the longest arrays, such as STYLEABLE_18, STYLEABLE_35, STYLEABLE_36,
      * STYLEABLE_38, STYLEABLE_63 and STYLEABLE_125, are long enough.
      */
-    public static final int ATTR_INDEX_62 = 5;
-    public static final int ATTR_INDEX_63 = 2;
-    public static final int ATTR_INDEX_64 = 1;
-    public static final int ATTR_INDEX_65 = 5;
     public static final int ATTR_INDEX_66 = 59;
     public static final int ATTR_INDEX_67 = 3;
     public static final int ATTR_INDEX_68 = 30;
