@@ -485,8 +485,8 @@ public final class StyleableResourceIds {
     /**
      * This array and STYLEABLE_38 share a long common run of IDs, but their positions differ.
      * STYLEABLE_38 has 16843189 and 16843190 inserted earlier on, which pushes each later shared
-     * ID two positions further. An index that is right for one is therefore not reusable for the
-     * other.
+     * ID two positions further, and 2130968879 after them, which moves the IDs from 2130968902 on
+     * one more. An index that is right for one is therefore not reusable for the other.
      */
     public static final int[] STYLEABLE_35 = new int[] {
         16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 
